@@ -1,0 +1,10 @@
+package net.minecraftforge.client.model;
+// Forge stand-in
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraftforge.client.model.obj;
+// Forge stand-in
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class OBJLoader {
+	public static final OBJLoader INSTANCE = new OBJLoader();
+	public final Set<String> domains = new HashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}
