@@ -1,7 +1,5 @@
 package net.mcreator.blocchiextraeitems.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.blocchiextraeitems.ElementsBlocchiExtraEItemsMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -31,10 +29,10 @@ public class BlockPoolblock extends ElementsBlocchiExtraEItemsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("poolblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("poolblock"));
 		// Reads the injected block, so this must run after the block supplier above; the item
 		// reuses the block's registry name.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
