@@ -19,31 +19,24 @@ public class Block {
 		return registryName;
 	}
 
-	public Block func_149663_c(String name) {
-		return this;
+	public void func_149663_c(String name) {
 	}
 
-	public Block func_149672_a(SoundType sound) {
-		return this;
+	public void func_149672_a(SoundType sound) {
 	}
 
-	public Block func_149711_c(float hardness) {
-		return this;
+	public void func_149711_c(float hardness) {
 	}
 
-	public Block func_149752_b(float resistance) {
-		return this;
+	public void func_149752_b(float resistance) {
 	}
 
-	public Block func_149715_a(float light) {
-		return this;
+	public void func_149715_a(float light) {
 	}
 
-	public Block func_149713_g(int opacity) {
-		return this;
+	public void func_149713_g(int opacity) {
 	}
 
-	public Block func_149647_a(CreativeTabs tab) {
-		return this;
+	public void func_149647_a(CreativeTabs tab) {
 	}
 }
